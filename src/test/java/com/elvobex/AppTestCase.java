@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.elvobex.Tools.Utils;
+import com.elvobex.activity.MainActivity;
 
 import java.io.File;
 import java.net.Socket;
@@ -92,6 +97,24 @@ public abstract class AppTestCase {
         assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return (T) start(intent);
+    }
+
+    /** Launcher, skip, then the main screen once it has stored the platform's config. */
+    public static MainActivity openMain() throws InterruptedException {
+        Activity guide = launch();
+        click(guide, R.id.btn_jump);
+        MainActivity main = next(guide, MainActivity.class);
+        waitFor(() -> Utils.getPersistentAboutUsDBean().getPC_SET_SERVER_QQ() != null);
+        return main;
+    }
+
+    /** Makes the device report the app as installed. */
+    public static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     public static void click(Activity activity, int id) {
