@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.xutils.x;
 
 /**
  * Starts a fresh platform stand-in (stubs/platform/server.py) at the address of the server_url
@@ -38,6 +40,8 @@ public abstract class AppTestCase {
 
     @Before
     public void startServer() throws Exception {
+        // x.Ext.init keeps the first Application it is given; each test has a new one.
+        ReflectionHelpers.setStaticField(x.Ext.class, "app", RuntimeEnvironment.getApplication());
         URL url = new URL(RuntimeEnvironment.getApplication().getString(R.string.server_url));
         server = new ProcessBuilder("python3", "stubs/platform/server.py", String.valueOf(url.getPort()))
                 .redirectErrorStream(true).redirectOutput(new File("target/platform.log")).start();
