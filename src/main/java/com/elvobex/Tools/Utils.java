@@ -94,6 +94,15 @@ public class Utils {
         return list;
     }
 
+    public static List<String> toStrings(Object data) {
+        List<String> list = new ArrayList<>();
+        JSONArray array = (JSONArray) data;
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
+    }
+
     private static SharedPreferences sp() {
         return x.app().getSharedPreferences("elvobex", Context.MODE_PRIVATE);
     }

@@ -14,10 +14,6 @@ import com.elvobex.R;
 import com.elvobex.Tools.Utils;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import org.json.JSONArray;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 积分规则：平台下发的商城规则，一条一行
@@ -45,12 +41,8 @@ public class HomeStoreRegularActivity extends BaseFragmentActivity {
         Utils.get("rules", new Utils.DataCallback() {
             @Override
             public void onData(Object data) {
-                JSONArray array = (JSONArray) data;
-                List<String> rules = new ArrayList<>();
-                for (int i = 0; i < array.length(); i++) {
-                    rules.add(array.optString(i));
-                }
-                lvGuize.setAdapter(new ArrayAdapter<>(HomeStoreRegularActivity.this, android.R.layout.simple_list_item_1, rules));
+                lvGuize.setAdapter(new ArrayAdapter<>(HomeStoreRegularActivity.this, android.R.layout.simple_list_item_1,
+                        Utils.toStrings(data)));
             }
         });
     }

@@ -27,10 +27,8 @@ import com.sunfusheng.marqueeview.MarqueeView;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -117,12 +115,7 @@ public class HomeStoreFragment extends Fragment {
         Utils.get("notices", new Utils.DataCallback() {
             @Override
             public void onData(Object data) {
-                JSONArray array = (JSONArray) data;
-                List<String> notices = new ArrayList<>();
-                for (int i = 0; i < array.length(); i++) {
-                    notices.add(array.optString(i));
-                }
-                marqueeView.startWithList(notices);
+                marqueeView.startWithList(Utils.toStrings(data));
             }
         });
         return view;
