@@ -9,7 +9,7 @@ for a in target/aars/*.aar; do
   d=target/aar/$(basename "$a" .aar)
   unzip -qqo "$a" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -x 'META-INF/*' -d target/classes
+    [ -f "$j" ] && unzip -qqo "$j" -d target/classes
   done
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
@@ -17,7 +17,7 @@ done
 # 测试用的 aar（如 androidx.test）只解包类，进 target/test-libs
 mkdir -p target/test-libs
 for a in target/test-aars/*.aar; do
-  unzip -p "$a" classes.jar > target/test-aar.jar && unzip -qqo target/test-aar.jar -x 'META-INF/*' -d target/test-libs
+  unzip -p "$a" classes.jar > target/test-aar.jar && unzip -qqo target/test-aar.jar -d target/test-libs
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" \

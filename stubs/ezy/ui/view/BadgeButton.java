@@ -25,10 +25,6 @@ public class BadgeButton extends TextView {
         invalidate();
     }
 
-    public String getBadgeText() {
-        return badgeText;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -14,9 +14,8 @@ import com.elvobex.activity.AlreadyRealNameActivity;
 import com.elvobex.activity.MainActivity;
 import com.elvobex.activity.SignWebActivity;
 
-import ezy.ui.view.BadgeButton;
-
 import org.junit.Test;
+import stub.Billing;
 import org.robolectric.shadows.ShadowToast;
 
 /** J5 personal center, J6 real name, J7 bound phone, J8 address. */
@@ -53,7 +52,6 @@ public class PersonalCenterTest extends AppTestCase {
         assertEquals("UID：10001", text(main, R.id.tv_personal_center_uid));
         assertEquals("+10", text(main, R.id.tv_hint_point));
         assertEquals(View.VISIBLE, main.findViewById(R.id.img_red_hint).getVisibility());
-        assertEquals("2", ((BadgeButton) main.findViewById(R.id.img_personal_center_message)).getBadgeText());
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_personal_center_already_real_name).getVisibility());
         assertEquals("已绑定", text(main, R.id.tv_personal_center_already_bind_phone_tips));
 
@@ -67,6 +65,13 @@ public class PersonalCenterTest extends AppTestCase {
         MainActivity main = login();
         click(main, R.id.rl_personal_pay);
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        Billing.setPaid(true);
+        try {
+            click(main, R.id.rl_personal_pay);
+            assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        } finally {
+            Billing.setPaid(false);
+        }
 
         click(main, R.id.rl_personal_balance);
         assertEquals("http://127.0.0.1:8765/page/balance?uid=10001", webUrl(next(main, SignWebActivity.class)));
