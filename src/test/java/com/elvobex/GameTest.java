@@ -5,13 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.elvobex.Tools.Utils;
 import com.elvobex.activity.GameDetailActivity;
 import com.elvobex.activity.MainActivity;
 import com.elvobex.activity.SearchActivity;
@@ -68,7 +71,7 @@ public class GameTest extends AppTestCase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.img_server_foreshow).getVisibility());
         assertEquals(View.INVISIBLE, main.findViewById(R.id.img_already_open_server).getVisibility());
 
-        android.support.v4.view.ViewPager pager = main.findViewById(R.id.vp_open_server_content);
+        ViewPager pager = main.findViewById(R.id.vp_open_server_content);
         assertEquals(1, pager.getCurrentItem());
         AdapterView<?> upcoming = (AdapterView<?>) pager.getChildAt(1);
         waitFor(() -> upcoming.getAdapter() != null && upcoming.getAdapter().getCount() == 1);
@@ -121,7 +124,7 @@ public class GameTest extends AppTestCase {
         assertEquals("类型：角色扮演", text(game, R.id.leixing));
         assertEquals("12800人在玩", text(game, R.id.zaiwan));
         assertEquals("56人收藏", text(game, R.id.shoucang));
-        assertEquals(2, ((android.view.ViewGroup) game.findViewById(R.id.gameInfo_ImagesLayout)).getChildCount());
+        assertEquals(2, ((ViewGroup) game.findViewById(R.id.gameInfo_ImagesLayout)).getChildCount());
         assertEquals(1, ((RecyclerView) game.findViewById(R.id.rc_game_detail_gift_list)).getAdapter().getItemCount());
         AdapterView<?> also = game.findViewById(R.id.all_play);
         assertEquals(3, also.getAdapter().getCount());
@@ -144,7 +147,7 @@ public class GameTest extends AppTestCase {
         MainActivity main = openMain();
         click(main, R.id.tv_main_tab_mine);
         click(main, R.id.tv_personal_center_login);
-        waitFor(() -> com.elvobex.Tools.Utils.getPersistentUser() != null);
+        waitFor(() -> Utils.getPersistentUser() != null);
         GameDetailActivity game = openGame("1");
         click(game, R.id.Collection);
         waitFor(() -> "已收藏".equals(text(game, R.id.tv_shoucang)));

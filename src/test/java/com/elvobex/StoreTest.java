@@ -3,7 +3,10 @@ package com.elvobex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.AdapterView;
@@ -11,11 +14,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elvobex.Tools.Utils;
+import com.elvobex.activity.AlreadyBindPhoneActivity;
 import com.elvobex.activity.HomeStoreMissionActivity;
 import com.elvobex.activity.HomeStoreRegularActivity;
 import com.elvobex.activity.HomeStoreScoreRecordActivity;
 import com.elvobex.activity.MainActivity;
-import com.elvobex.activity.SignWebActivity;
 import com.sunfusheng.marqueeview.MarqueeView;
 
 import org.json.JSONObject;
@@ -125,7 +128,7 @@ public class StoreTest extends AppTestCase {
         click(missions, R.id.tv_home_store_score_mission_start_first_pay);
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         click(missions, R.id.tv_home_store_score_mission_go_bind_phone);
-        next(missions, com.elvobex.activity.AlreadyBindPhoneActivity.class);
+        next(missions, AlreadyBindPhoneActivity.class);
         click(missions, R.id.img_home_store_score_mission_record);
         next(missions, HomeStoreScoreRecordActivity.class);
         click(missions, R.id.img_home_store_score_mission_help);
@@ -146,7 +149,7 @@ public class StoreTest extends AppTestCase {
 
         install("com.tencent.mobileqq");
         click(rules, R.id.img_home_store_score_mission_custom);
-        assertTrue(org.robolectric.Shadows.shadowOf(rules).getNextStartedActivity().getDataString().endsWith("uin=800012345"));
+        assertTrue(shadowOf(rules).getNextStartedActivity().getDataString().endsWith("uin=800012345"));
         click(rules, R.id.back);
         assertTrue(rules.isFinishing());
     }
@@ -157,7 +160,7 @@ public class StoreTest extends AppTestCase {
         click(main, R.id.img_store_score_record);
         HomeStoreScoreRecordActivity record = next(main, HomeStoreScoreRecordActivity.class);
         ViewPager pager = record.findViewById(R.id.vp_home_viewpager);
-        assertEquals("支出", ((android.support.design.widget.TabLayout) record.findViewById(R.id.tb_home_store_score_mission_title))
+        assertEquals("支出", ((TabLayout) record.findViewById(R.id.tb_home_store_score_mission_title))
                 .getTabAt(2).getText());
 
         assertEquals("绑定手机  +50\n2026-11-20;首次登录  +20\n2026-11-20;", recordsOnPage(pager, 1));
@@ -182,7 +185,7 @@ public class StoreTest extends AppTestCase {
     }
 
     private static ListView pageList(ViewPager pager, int page) {
-        return ((android.support.v4.app.FragmentActivity) pager.getContext()).getSupportFragmentManager()
+        return ((FragmentActivity) pager.getContext()).getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.vp_home_viewpager + ":" + page).getView().findViewById(R.id.lv_point_record);
     }
 }
