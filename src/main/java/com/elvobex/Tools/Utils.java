@@ -144,15 +144,22 @@ public class Utils {
     }
 
     /**
+     * 登录用户的 uid，未登录为空串
+     */
+    public static String getUid() {
+        JSONObject user = getPersistentUser();
+        return user == null ? "" : user.optString("uid");
+    }
+
+    /**
      * 需要登录的操作先取 uid，未登录时提示先登录并返回 null
      */
     public static String getUidOrAskLogin() {
-        JSONObject user = getPersistentUser();
-        if (user == null) {
+        if (getPersistentUser() == null) {
             ToastUtil.showToast("请先登录");
             return null;
         }
-        return user.optString("uid");
+        return getUid();
     }
 
     /**
@@ -184,8 +191,7 @@ public class Utils {
      * 平台的网页，如实名认证 realname、绑定手机 bindphone
      */
     public static String pageUrl(String page) {
-        JSONObject user = getPersistentUser();
-        return x.app().getString(R.string.server_url) + "page/" + page + "?uid=" + (user == null ? "" : user.optString("uid"));
+        return x.app().getString(R.string.server_url) + "page/" + page + "?uid=" + getUid();
     }
 
     public static void openWeb(Context context, String url, String name) {

@@ -53,7 +53,7 @@ public class AddressActivity extends BaseFragmentActivity {
         ButterKnife.bind(this);
         Utils.initActionBarPosition(this, tou);
         title.setText("收货地址");
-        uid = Utils.getPersistentUser().optString("uid");
+        uid = Utils.getUid();
         Utils.get("address", new Utils.DataCallback() {
             @Override
             public void onData(Object data) {

@@ -59,7 +59,7 @@ public class AlreadyBindPhoneActivity extends BaseFragmentActivity {
                         ToastUtil.showToast("解绑成功");
                         finish();
                     }
-                }, "uid", Utils.getPersistentUser().optString("uid"));
+                }, "uid", Utils.getUid());
                 break;
         }
     }

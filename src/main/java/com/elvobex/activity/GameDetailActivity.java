@@ -106,13 +106,12 @@ public class GameDetailActivity extends BaseFragmentActivity {
         rcGameDetailGiftList.setLayoutManager(new LinearLayoutManager(this));
         rcHomeGameActivitiesList.setLayoutManager(new LinearLayoutManager(this));
         id = getIntent().getStringExtra("id");
-        JSONObject user = Utils.getPersistentUser();
         Utils.get("game", new Utils.DataCallback() {
             @Override
             public void onData(Object data) {
                 showGame((JSONObject) data);
             }
-        }, "id", id, "uid", user == null ? "" : user.optString("uid"));
+        }, "id", id, "uid", Utils.getUid());
     }
 
     private void showGame(JSONObject game) {

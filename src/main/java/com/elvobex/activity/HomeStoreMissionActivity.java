@@ -119,7 +119,7 @@ public class HomeStoreMissionActivity extends BaseFragmentActivity {
                     }
                 }
             }
-        }, "uid", Utils.getPersistentUser().optString("uid"));
+        }, "uid", Utils.getUid());
     }
 
     /**

@@ -133,11 +133,12 @@ public class HomeStoreFragment extends Fragment {
     private void showScore() {
         JSONObject user = Utils.getPersistentUser();
         tvHomeStoreValidScore.setText(String.valueOf(user == null ? 0 : user.optInt("points")));
-        boolean hint = user != null && !user.optBoolean("signed");
+        boolean signed = user != null && user.optBoolean("signed");
+        boolean hint = user != null && !signed;
         imgRedHint.setVisibility(hint ? View.VISIBLE : View.GONE);
         tvHintPoint.setVisibility(hint ? View.VISIBLE : View.GONE);
         tvHintPoint.setText(user == null ? "" : "+" + user.optInt("sign_point"));
-        tvHomeStoreSign.setText(user != null && user.optBoolean("signed") ? "已签到" : "签到");
+        tvHomeStoreSign.setText(signed ? "已签到" : "签到");
     }
 
     /**

@@ -53,7 +53,7 @@ public class PointRecordAllFragment extends Fragment {
                 }));
                 llPointRecordNoData.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
             }
-        }, "uid", Utils.getPersistentUser().optString("uid"), "type", String.valueOf(getArguments().getInt("type")));
+        }, "uid", Utils.getUid(), "type", String.valueOf(getArguments().getInt("type")));
         return view;
     }
 }
