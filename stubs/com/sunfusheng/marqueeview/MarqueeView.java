@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Stand-in for MarqueeView (no registry serves it): a ViewFlipper that shows the given lines one
- * after another, sliding each in from below every few seconds.
+ * after another, fading each in every three seconds.
  */
 public class MarqueeView extends ViewFlipper {
     public MarqueeView(Context context, AttributeSet attrs) {

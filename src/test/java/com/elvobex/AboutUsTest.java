@@ -91,6 +91,10 @@ public class AboutUsTest extends AppTestCase {
         click(about, R.id.rl_about_us_version);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("当前已经是最新版本!", ShadowToast.getTextOfLatestToast());
+
+        Utils.persistAboutUsDBean(new JSONObject());
+        click(about, R.id.rl_about_us_version);
+        assertEquals("网络异常，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -83,6 +83,8 @@ public class GameTest extends AppTestCase {
     @Test
     public void searchFindsEachSectionShowsMoreAndKeepsRecentWords() throws Exception {
         SearchActivity search = openSearch();
+        assertEquals("", text(search, R.id.edt_search_search_text));
+        assertEquals("搜索游戏、礼包、活动", ((EditText) search.findViewById(R.id.edt_search_search_text)).getHint().toString());
         RecyclerView hot = search.findViewById(R.id.rc_search_hot);
         assertEquals("剑侠传说;三国传奇;仙侠奇缘;消消乐;", names(hot));
         click(search, R.id.tv_search_change_collection);

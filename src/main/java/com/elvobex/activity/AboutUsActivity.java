@@ -139,6 +139,11 @@ public class AboutUsActivity extends BaseFragmentActivity {
                 break;
             case R.id.rl_about_us_version:
                 //打开版本更新窗口
+                if(Utils.getPersistentAboutUsDBean().getAPP_VERSION()==null){
+                    //还没取到平台配置，不知道最新版本
+                    ToastUtil.showToast("网络异常，请稍后再试");
+                    break;
+                }
                 Integer newVsersionCode=Integer.valueOf(Utils.getPersistentAboutUsDBean().getAPP_VERSION());
                 int nowVersionCode=Utils.getVersionCode(this);
                 // Compares version codes, not names; for example stored "12" against installed 11
