@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 about us, J3 web page, J4 share. */
+/** About us, web page and share. */
 public class AboutUsTest extends AppTestCase {
     private AboutUsActivity openAboutUs() throws InterruptedException {
         MainActivity main = openMain();

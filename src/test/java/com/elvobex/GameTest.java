@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 open servers, J14 search, J15 game detail. */
+/** Open servers, search and game detail. */
 public class GameTest extends AppTestCase {
     private static String names(RecyclerView list) {
         list.measure(0, 0);

@@ -18,7 +18,7 @@ import org.junit.Test;
 import stub.Billing;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5 personal center, J6 real name, J7 bound phone, J8 address. */
+/** Personal center, real name, bound phone and address. */
 public class PersonalCenterTest extends AppTestCase {
     private static MainActivity openMine() throws InterruptedException {
         MainActivity main = openMain();

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 points store, J10 missions, J11 rules, J12 points record. */
+/** Points store, missions, rules and points record. */
 public class StoreTest extends AppTestCase {
     private static MainActivity openStore(boolean signedIn) throws InterruptedException {
         MainActivity main = openMain();
