@@ -129,14 +129,14 @@ public class GuideActivity extends BaseFragmentActivity {
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
-                    // State 1 is SCROLL_STATE_DRAGGING. A lone image has no page to swipe to, so
-                    // any drag leaves for MainActivity at once.
-                    if (iconList.size() == 1 && i == 1) {
+                public void onPageScrollStateChanged(int state) {
+                    // A lone image has no page to swipe to, so any drag leaves for MainActivity at
+                    // once.
+                    if (iconList.size() == 1 && state == ViewPager.SCROLL_STATE_DRAGGING) {
                         startActivity(new Intent(GuideActivity.this, MainActivity.class));
                         finish();
                     } else {
-                        isDragPage = (i == 1);
+                        isDragPage = (state == ViewPager.SCROLL_STATE_DRAGGING);
                     }
                 }
             });
