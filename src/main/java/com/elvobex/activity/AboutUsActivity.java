@@ -50,13 +50,13 @@ public class AboutUsActivity extends BaseFragmentActivity {
     @BindView(R.id.tv_custom_service_phone)
     TextView tvCustomServicePhone;
     @BindView(R.id.tv_bussiness_cooperation)
-    TextView tvBussinessCooperation;
+    TextView tvBusinessCooperation;
     @BindView(R.id.tv_official_website)
     TextView tvOfficialWebsite;
     @BindView(R.id.tv_current_version)
     TextView tvCurrentVersion;
     @BindView(R.id.tv_least_version)
-    TextView tvLeastVersion;
+    TextView tvLatestVersion;
     @BindView(R.id.img_game_icon)
     ImageView imgGameIcon;
     @BindView(R.id.tv_game_name)
@@ -91,12 +91,12 @@ public class AboutUsActivity extends BaseFragmentActivity {
         tvQqCustomService.setText("客服：" + Utils.getPersistentAboutUsDBean().getPC_SET_SERVER_QQ());
         tvQqCustomGroup.setText("官方交流群：" + Utils.getPersistentAboutUsDBean().getPC_COMMUNICATION_GROUP());
         tvCustomServicePhone.setText("客服电话：" + Utils.getPersistentAboutUsDBean().getPC_SET_SERVER_TEL());
-        tvBussinessCooperation.setText("商务合作：" + Utils.getPersistentAboutUsDBean().getAPP_COOPERATION());
+        tvBusinessCooperation.setText("商务合作：" + Utils.getPersistentAboutUsDBean().getAPP_COOPERATION());
         tvOfficialWebsite.setText("官方网址：" + Utils.getPersistentAboutUsDBean().getPC_OFFICIAL_SITE());
         // The current version comes from the installed package, while the latest version below
         // comes from the stored bean, so the two can differ.
         tvCurrentVersion.setText("当前版本：" + Utils.getVersionName(x.app()));
-        tvLeastVersion.setText("最新版本：" + Utils.getPersistentAboutUsDBean().getAPP_VERSION_NAME());
+        tvLatestVersion.setText("最新版本：" + Utils.getPersistentAboutUsDBean().getAPP_VERSION_NAME());
         tvCopyrightFirst.setText(Utils.getPersistentAboutUsDBean().getAPP_COPYRIGHT());
         tvCopyrightTwo.setText(Utils.getPersistentAboutUsDBean().getAPP_COPYRIGHT_EN());
         tvGameVersion.setText("版本号" + Utils.getPersistentAboutUsDBean().getAPP_VERSION());
@@ -144,11 +144,11 @@ public class AboutUsActivity extends BaseFragmentActivity {
                     ToastUtil.showToast("网络异常，请稍后再试");
                     break;
                 }
-                Integer newVsersionCode=Integer.valueOf(Utils.getPersistentAboutUsDBean().getAPP_VERSION());
+                Integer newVersionCode=Integer.valueOf(Utils.getPersistentAboutUsDBean().getAPP_VERSION());
                 int nowVersionCode=Utils.getVersionCode(this);
                 // Compares version codes, not names; for example stored "12" against installed 11
                 // shows the dialog, while 11 or lower shows the up-to-date toast.
-                if(newVsersionCode>nowVersionCode){
+                if(newVersionCode>nowVersionCode){
                     UpDateDialog dialog = new UpDateDialog(this, R.style.MyDialogStyle, Utils.getPersistentAboutUsDBean());
                     // Not cancelable, so the dialog cannot be dismissed with back or an outside
                     // tap; only its own controls close it.

@@ -130,10 +130,10 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
         target.tvQqCustomService = finder.findRequiredViewAsType(source, R.id.tv_qq_custom_service, "field 'tvQqCustomService'", TextView.class);
         target.tvQqCustomGroup = finder.findRequiredViewAsType(source, R.id.tv_qq_custom_group, "field 'tvQqCustomGroup'", TextView.class);
         target.tvCustomServicePhone = finder.findRequiredViewAsType(source, R.id.tv_custom_service_phone, "field 'tvCustomServicePhone'", TextView.class);
-        target.tvBussinessCooperation = finder.findRequiredViewAsType(source, R.id.tv_bussiness_cooperation, "field 'tvBussinessCooperation'", TextView.class);
+        target.tvBusinessCooperation = finder.findRequiredViewAsType(source, R.id.tv_bussiness_cooperation, "field 'tvBusinessCooperation'", TextView.class);
         target.tvOfficialWebsite = finder.findRequiredViewAsType(source, R.id.tv_official_website, "field 'tvOfficialWebsite'", TextView.class);
         target.tvCurrentVersion = finder.findRequiredViewAsType(source, R.id.tv_current_version, "field 'tvCurrentVersion'", TextView.class);
-        target.tvLeastVersion = finder.findRequiredViewAsType(source, R.id.tv_least_version, "field 'tvLeastVersion'", TextView.class);
+        target.tvLatestVersion = finder.findRequiredViewAsType(source, R.id.tv_least_version, "field 'tvLatestVersion'", TextView.class);
         target.imgGameIcon = finder.findRequiredViewAsType(source, R.id.img_game_icon, "field 'imgGameIcon'", ImageView.class);
         target.tvGameName = finder.findRequiredViewAsType(source, R.id.tv_game_name, "field 'tvGameName'", TextView.class);
         target.tvGameVersion = finder.findRequiredViewAsType(source, R.id.tv_game_version, "field 'tvGameVersion'", TextView.class);
@@ -163,10 +163,10 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
         target.tvQqCustomService = null;
         target.tvQqCustomGroup = null;
         target.tvCustomServicePhone = null;
-        target.tvBussinessCooperation = null;
+        target.tvBusinessCooperation = null;
         target.tvOfficialWebsite = null;
         target.tvCurrentVersion = null;
-        target.tvLeastVersion = null;
+        target.tvLatestVersion = null;
         target.imgGameIcon = null;
         target.tvGameName = null;
         target.tvGameVersion = null;

@@ -87,7 +87,7 @@ public class GameDetailActivity extends BaseFragmentActivity {
     @BindView(R.id.rc_game_detail_gift_list)
     RecyclerView rcGameDetailGiftList;
     @BindView(R.id.ll_game_detail_content)
-    LinearLayout llGameDatailContent;
+    LinearLayout llGameDetailContent;
     @BindView(R.id.ll_game_detail_gift_content)
     LinearLayout llGameDetailGiftContent;
     @BindView(R.id.ll_game_detail_activities_content)

@@ -117,7 +117,7 @@ public class GameDetailActivity_ViewBinding<T extends GameDetailActivity> implem
         target.rlActivitiesTitle = finder.findRequiredViewAsType(source, R.id.rl_activities_title, "field 'rlActivitiesTitle'", AutoRelativeLayout.class);
 
         target.rcGameDetailGiftList = finder.findRequiredViewAsType(source, R.id.rc_game_detail_gift_list, "field 'rcGameDetailGiftList'", RecyclerView.class);
-        target.llGameDatailContent = finder.findRequiredViewAsType(source, R.id.ll_game_detail_content, "field 'llGameDatailContent'", LinearLayout.class);
+        target.llGameDetailContent = finder.findRequiredViewAsType(source, R.id.ll_game_detail_content, "field 'llGameDetailContent'", LinearLayout.class);
         target.llGameDetailGiftContent = finder.findRequiredViewAsType(source, R.id.ll_game_detail_gift_content, "field 'llGameDetailGiftContent'", LinearLayout.class);
         target.llGameDetailActivitiesContent = finder.findRequiredViewAsType(source, R.id.ll_game_detail_activities_content, "field 'llGameDetailActivitiesContent'", LinearLayout.class);
         target.llGameDetailAllPeople = finder.findRequiredViewAsType(source, R.id.ll_game_detail_all_people, "field 'llGameDetailAllPeople'", LinearLayout.class);
@@ -156,7 +156,7 @@ public class GameDetailActivity_ViewBinding<T extends GameDetailActivity> implem
         target.rcHomeGameActivitiesList = null;
         target.rlActivitiesTitle = null;
         target.rcGameDetailGiftList = null;
-        target.llGameDatailContent = null;
+        target.llGameDetailContent = null;
         target.llGameDetailGiftContent = null;
         target.llGameDetailActivitiesContent = null;
         target.llGameDetailAllPeople = null;

@@ -44,7 +44,7 @@ public class PersonalCenter extends Fragment {
     @BindView(R.id.rl_personal_center_bind_phone)
     RelativeLayout mRlPersonalCenterBindPhone;
     @BindView(R.id.rl_personal_center_bind_account)
-    RelativeLayout getmRlPersonalCenterBindAccount;
+    RelativeLayout mRlPersonalCenterBindAccount;
     @BindView(R.id.tv_personal_center_already_bind_phone)
     TextView tvPersonalCenterAlreadyBindPhone;
     @BindView(R.id.tv_personal_center_already_bind_phone_tips)
@@ -54,7 +54,7 @@ public class PersonalCenter extends Fragment {
     @BindView(R.id.ll_personal_center_already_real_name)
     LinearLayout llPersonalCenterAlreadyRealName;
     @BindView(R.id.rl_personal_center_change_password)
-    RelativeLayout mRlPersonalCneterChangerPassword;
+    RelativeLayout mRlPersonalCenterChangePassword;
     @BindView(R.id.rl_personal_center_address)
     RelativeLayout mRlPersonalCenterAddress;
     @BindView(R.id.rl_personal_center_package)
@@ -64,7 +64,7 @@ public class PersonalCenter extends Fragment {
     @BindView(R.id.rl_personal_center_order)
     RelativeLayout mRlPersonalCenterOrder;
     @BindView(R.id.rl_personal_center_contact_us)
-    RelativeLayout mRlPersonalCenterConcatUs;
+    RelativeLayout mRlPersonalCenterContactUs;
     @BindView(R.id.ll_personal_center_already_login)
     LinearLayout mLlPersonalAlreadyLogin;
     @BindView(R.id.img_personal_center_already_head_pic)

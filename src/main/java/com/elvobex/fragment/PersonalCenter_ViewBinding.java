@@ -123,14 +123,12 @@ public class PersonalCenter_ViewBinding<T extends PersonalCenter> implements Unb
         target.onClick(clickView);
       }
     });
-    // The field really is named getmRlPersonalCenterBindAccount; the binding must use that exact
-    // name or it will not compile.
     View rlPersonalCenterBindAccount =
-        finder.findRequiredView(source, R.id.rl_personal_center_bind_account, "field 'getmRlPersonalCenterBindAccount' and " +
+        finder.findRequiredView(source, R.id.rl_personal_center_bind_account, "field 'mRlPersonalCenterBindAccount' and " +
             "method 'onClick'");
-    target.getmRlPersonalCenterBindAccount =
+    target.mRlPersonalCenterBindAccount =
         finder.castView(rlPersonalCenterBindAccount, R.id.rl_personal_center_bind_account, "field " +
-            "'getmRlPersonalCenterBindAccount'", RelativeLayout.class);
+            "'mRlPersonalCenterBindAccount'", RelativeLayout.class);
     clickRlBindAccount = rlPersonalCenterBindAccount;
     rlPersonalCenterBindAccount.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,11 +151,10 @@ public class PersonalCenter_ViewBinding<T extends PersonalCenter> implements Unb
         finder.findRequiredViewAsType(source, R.id.ll_personal_center_already_real_name, "field 'llPersonalCenterAlreadyRealName'",
             LinearLayout.class);
     View rlPersonalCenterChangePassword =
-        finder.findRequiredView(source, R.id.rl_personal_center_change_password, "field 'mRlPersonalCneterChangerPassword' and " +
+        finder.findRequiredView(source, R.id.rl_personal_center_change_password, "field 'mRlPersonalCenterChangePassword' and " +
             "method 'onClick'");
-    // The field name's spelling must match the declaration in PersonalCenter exactly.
-    target.mRlPersonalCneterChangerPassword = finder.castView(rlPersonalCenterChangePassword, R.id.rl_personal_center_change_password,
-        "field 'mRlPersonalCneterChangerPassword'", RelativeLayout.class);
+    target.mRlPersonalCenterChangePassword = finder.castView(rlPersonalCenterChangePassword, R.id.rl_personal_center_change_password,
+        "field 'mRlPersonalCenterChangePassword'", RelativeLayout.class);
     clickRlChangePassword = rlPersonalCenterChangePassword;
     rlPersonalCenterChangePassword.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -211,12 +208,10 @@ public class PersonalCenter_ViewBinding<T extends PersonalCenter> implements Unb
       }
     });
     View rlPersonalCenterContactUs =
-        finder.findRequiredView(source, R.id.rl_personal_center_contact_us, "field 'mRlPersonalCenterConcatUs' and method " +
+        finder.findRequiredView(source, R.id.rl_personal_center_contact_us, "field 'mRlPersonalCenterContactUs' and method " +
             "'onClick'");
-    // The field is named ConcatUs while the id says contact_us; both must stay as they are spelled
-    // in their declarations.
-    target.mRlPersonalCenterConcatUs = finder.castView(rlPersonalCenterContactUs, R.id.rl_personal_center_contact_us, "field " +
-        "'mRlPersonalCenterConcatUs'", RelativeLayout.class);
+    target.mRlPersonalCenterContactUs = finder.castView(rlPersonalCenterContactUs, R.id.rl_personal_center_contact_us, "field " +
+        "'mRlPersonalCenterContactUs'", RelativeLayout.class);
     clickRlContactUs = rlPersonalCenterContactUs;
     rlPersonalCenterContactUs.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -301,17 +296,17 @@ public class PersonalCenter_ViewBinding<T extends PersonalCenter> implements Unb
     target.mRlPersonalBalance = null;
     target.mRlPersonalRealName = null;
     target.mRlPersonalCenterBindPhone = null;
-    target.getmRlPersonalCenterBindAccount = null;
+    target.mRlPersonalCenterBindAccount = null;
     target.tvPersonalCenterAlreadyBindPhone = null;
     target.tvPersonalCenterBindPhoneTips = null;
     target.tvPersonalCenterUnRealName = null;
     target.llPersonalCenterAlreadyRealName = null;
-    target.mRlPersonalCneterChangerPassword = null;
+    target.mRlPersonalCenterChangePassword = null;
     target.mRlPersonalCenterAddress = null;
     target.mRlPersonalCenterPackage = null;
     target.mRlPersonalCenterCollect = null;
     target.mRlPersonalCenterOrder = null;
-    target.mRlPersonalCenterConcatUs = null;
+    target.mRlPersonalCenterContactUs = null;
     target.mLlPersonalAlreadyLogin = null;
     target.mImgAlreadyLoginHeadPic = null;
     target.mTvAlreadyNickname = null;
